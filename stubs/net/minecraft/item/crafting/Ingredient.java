@@ -6,13 +6,8 @@ import java.util.function.Predicate;
 
 import net.minecraft.item.ItemStack;
 
-public record Ingredient(ItemStack[] stacks) implements Predicate<ItemStack> {
-	public static Ingredient func_193369_a(ItemStack... stacks) {
-		return new Ingredient(stacks);
-	}
-
-	@Override
-	public boolean test(ItemStack stack) {
-		return Arrays.stream(stacks).anyMatch(own -> own.func_77973_b() == stack.func_77973_b());
+public interface Ingredient extends Predicate<ItemStack> {
+	static Ingredient func_193369_a(ItemStack... stacks) {
+		return stack -> Arrays.stream(stacks).anyMatch(own -> own.func_77973_b() == stack.func_77973_b());
 	}
 }
