@@ -51,8 +51,8 @@ class PowerstarModTest {
 				ForgeRegistries.ITEMS.getKeys().toString());
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("powerstar:power_star_ore_block")), oreBlock);
 		assertEquals(ForgeRegistries.ITEMS.getKeys().stream().skip(1).map(ForgeRegistries.ITEMS::getValue).toList(),
-				List.of(PowerStarGemItem.block, PowerStarPickaxeItem.block, PowerStarAxeItem.block, PowerStarSwordItem.block,
-						PowerStarShovelItem.block, PowerStarHoeItem.block, PowerStarArmorItem.helmet, PowerStarArmorItem.body,
+				List.of(PowerStarGemItem.item, PowerStarPickaxeItem.item, PowerStarAxeItem.item, PowerStarSwordItem.item,
+						PowerStarShovelItem.item, PowerStarHoeItem.item, PowerStarArmorItem.helmet, PowerStarArmorItem.body,
 						PowerStarArmorItem.legs, PowerStarArmorItem.boots));
 	}
 
@@ -138,7 +138,7 @@ class PowerstarModTest {
 
 	@Test
 	void toolTiersHoldTheirValues() {
-		Item[] tools = { PowerStarAxeItem.block, PowerStarHoeItem.block, PowerStarPickaxeItem.block, PowerStarShovelItem.block, PowerStarSwordItem.block };
+		Item[] tools = { PowerStarAxeItem.item, PowerStarHoeItem.item, PowerStarPickaxeItem.item, PowerStarShovelItem.item, PowerStarSwordItem.item };
 		float[] attackDamage = { 8998, 948, 2498, 1498, 3998 };
 		for (int i = 0; i < tools.length; i++) {
 			IItemTier tier = ((TieredItem) tools[i]).func_200891_e();

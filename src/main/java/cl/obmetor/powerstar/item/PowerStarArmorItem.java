@@ -68,9 +68,9 @@ public class PowerStarArmorItem extends PowerstarModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// PowerStarGemItem.block is read at call time, after injection, not when the
+				// PowerStarGemItem.item is read at call time, after injection, not when the
 				// material is built.
-				return Ingredient.func_193369_a(new ItemStack(PowerStarGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PowerStarGemItem.item, (int) (1)));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PowerstarModElements.ModElement.Tag
 public class PowerStarAxeItem extends PowerstarModElements.ModElement {
 	@ObjectHolder("powerstar:power_star_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PowerStarAxeItem(PowerstarModElements instance) {
 		super(instance, 8);
@@ -23,7 +23,7 @@ public class PowerStarAxeItem extends PowerstarModElements.ModElement {
 	public void initElements() {
 		// Each supplier call builds a new tier. This tier matches the hoe, pickaxe and shovel
 		// tiers except for its third float, 8998. The repair ingredient reads
-		// PowerStarGemItem.block only when called.
+		// PowerStarGemItem.item only when called.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 25000;
@@ -46,7 +46,7 @@ public class PowerStarAxeItem extends PowerstarModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PowerStarGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PowerStarGemItem.item, (int) (1)));
 			}
 		}, 1f, -1.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("power_star_axe"));

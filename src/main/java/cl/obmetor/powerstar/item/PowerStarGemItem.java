@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PowerstarModElements.ModElement.Tag
 public class PowerStarGemItem extends PowerstarModElements.ModElement {
 	@ObjectHolder("powerstar:power_star_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PowerStarGemItem(PowerstarModElements instance) {
 		super(instance, 4);

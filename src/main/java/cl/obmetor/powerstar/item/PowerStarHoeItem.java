@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PowerstarModElements.ModElement.Tag
 public class PowerStarHoeItem extends PowerstarModElements.ModElement {
 	@ObjectHolder("powerstar:power_star_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PowerStarHoeItem(PowerstarModElements instance) {
 		super(instance, 11);
@@ -45,7 +45,7 @@ public class PowerStarHoeItem extends PowerstarModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PowerStarGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PowerStarGemItem.item, (int) (1)));
 			}
 		}, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("power_star_hoe"));

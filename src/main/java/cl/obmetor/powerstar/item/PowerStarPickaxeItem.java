@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PowerstarModElements.ModElement.Tag
 public class PowerStarPickaxeItem extends PowerstarModElements.ModElement {
 	@ObjectHolder("powerstar:power_star_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PowerStarPickaxeItem(PowerstarModElements instance) {
 		super(instance, 7);
@@ -22,7 +22,7 @@ public class PowerStarPickaxeItem extends PowerstarModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Same tier values as the other tools except the third float, 2498. The ingredient reads
-		// PowerStarGemItem.block only when called, not when the supplier is built.
+		// PowerStarGemItem.item only when called, not when the supplier is built.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 25000;
@@ -45,7 +45,7 @@ public class PowerStarPickaxeItem extends PowerstarModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PowerStarGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PowerStarGemItem.item, (int) (1)));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("power_star_pickaxe"));
