@@ -64,13 +64,13 @@ public class PowerStarArmorItem extends PowerstarModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("powerstar:powerstararmor"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("powerstar:powerstararmor"));
 			}
 
 			public Ingredient func_200898_c() {
 				// PowerStarGemItem.item is read at call time, after injection, not when the
 				// material is built.
-				return Ingredient.func_193369_a(new ItemStack(PowerStarGemItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PowerStarGemItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

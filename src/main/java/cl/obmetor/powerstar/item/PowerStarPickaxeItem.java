@@ -45,7 +45,7 @@ public class PowerStarPickaxeItem extends PowerstarModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PowerStarGemItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PowerStarGemItem.item, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("power_star_pickaxe"));

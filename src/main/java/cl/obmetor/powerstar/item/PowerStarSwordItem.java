@@ -45,7 +45,7 @@ public class PowerStarSwordItem extends PowerstarModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PowerStarGemItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PowerStarGemItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("power_star_sword"));
