@@ -98,14 +98,14 @@ public class PowerStarOreBlockBlock extends PowerstarModElements.ModElement {
 			// Spawns four particles per call. Each starts at a random point in the block's unit
 			// cube (x..x+1 and so on) and gets velocity components in -0.35..0.35.
 			for (int l = 0; l < 4; ++l) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (random.nextFloat() - 0.5D) * 0.7F;
-				double d4 = (random.nextFloat() - 0.5D) * 0.7F;
-				double d5 = (random.nextFloat() - 0.5D) * 0.7F;
-				world.func_195594_a(ParticleTypes.field_197623_p, d0, d1, d2, d3, d4, d5);
+				double xSpeed = (random.nextFloat() - 0.5D) * 0.7F;
+				double ySpeed = (random.nextFloat() - 0.5D) * 0.7F;
+				double zSpeed = (random.nextFloat() - 0.5D) * 0.7F;
+				world.func_195594_a(ParticleTypes.field_197623_p, particleX, particleY, particleZ, xSpeed, ySpeed, zSpeed);
 			}
 		}
 	}
