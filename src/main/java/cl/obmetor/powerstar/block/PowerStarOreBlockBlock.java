@@ -53,9 +53,7 @@ public class PowerStarOreBlockBlock extends PowerstarModElements.ModElement {
 	public static class CustomBlock extends Block {
 
 		public CustomBlock() {
-
 			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f)
-
 					.func_200951_a(0).harvestLevel(2).harvestTool(ToolType.PICKAXE));
 			setRegistryName("power_star_ore_block");
 		}
@@ -75,7 +73,6 @@ public class PowerStarOreBlockBlock extends PowerstarModElements.ModElement {
 		public float getEnchantPowerBonus(BlockState state, IWorldReader world, BlockPos pos) {
 			// The bonus is counted for each such block position, so every block adds 1000.
 			return 1000f;
-
 		}
 
 		@Override
