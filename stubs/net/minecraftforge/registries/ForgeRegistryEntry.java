@@ -8,7 +8,7 @@ public class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
 	public V setRegistryName(String name) {
-		return setRegistryName(new ResourceLocation(name.contains(":") ? name : ModLoader.activeNamespace + ":" + name));
+		return setRegistryName(new ResourceLocation(ModLoader.activeNamespace + ":" + name));
 	}
 
 	@SuppressWarnings("unchecked")
